@@ -75,8 +75,8 @@ public class Metronome {
 		byte[] beatTick = tone(beatSound);
 		byte[] tick = tone(sound);
 		AudioTrack track = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
-				AudioFormat.ENCODING_PCM_16BIT, Math.max(AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
-				AudioFormat.ENCODING_PCM_16BIT), 2 * TICK), AudioTrack.MODE_STREAM);
+				AudioFormat.ENCODING_PCM_16BIT, AudioTrack.getMinBufferSize(SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
+				AudioFormat.ENCODING_PCM_16BIT), AudioTrack.MODE_STREAM);
 		track.play();
 		int click = 0;
 		while (playing) {
