@@ -207,7 +207,9 @@ public class MainActivity extends AppCompatActivity {
 				}
 
 				int num = Integer.parseInt(editTextNumero.getText().toString());
-				// Hymn 1 is the lower bound, and pressing there only vibrates.
+				// Hymn 1 is the lower bound, and pressing there only vibrates. A number above 480
+				// steps down to 480.
+				num = Math.min(num, 481);
 				if (num > 1) {
 					num -= 1;
 					editTextNumero.setText("" + num);
@@ -353,6 +355,7 @@ public class MainActivity extends AppCompatActivity {
 
 		stoped = true;
 		metroTask.stop();
+		mHandler.removeMessages(1);
 		// An AsyncTask can execute only once, so a fresh task is prepared for the next Play.
 		metroTask = new MetronomeAsyncTask();
 
@@ -495,6 +498,13 @@ public class MainActivity extends AppCompatActivity {
 				if (stoped)
 					return;
 
+				// The highlight moves 200 ms after the click below 100 bpm and 75 ms after it from
+				// 100 up, without holding the thread the Handler is bound to.
+				if (msg.what == 0) {
+					sendMessageDelayed(obtainMessage(1, msg.obj), velocidadeAtual < 100 ? 200 : 75);
+					return;
+				}
+
 				String nota = (String) msg.obj;
 				int tempo = 0;
 
@@ -534,16 +544,6 @@ public class MainActivity extends AppCompatActivity {
 						tempo = 4;
 					}
 				}
-
-				// This pause happens on the thread the Handler is bound to, before the highlight
-				// moves. It is 200 ms below 100 bpm and 75 ms from 100 up.
-				try {
-					if (velocidadeAtual < 100) {
-						Thread.sleep(200);
-					} else {
-						Thread.sleep(75);
-					}
-				} catch (Exception ex) {}
 
 				if (tempo == 1) {
 					imageViewTempo1.setColorFilter(Color.BLACK);

@@ -27,6 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
 
 import java.io.ByteArrayOutputStream;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -104,7 +105,7 @@ public class MainActivityPlayTest {
 			assertTrue("the metronome writes no audio", System.currentTimeMillis() < end);
 			Thread.sleep(5);
 		}
-		shadowOf(Looper.getMainLooper()).idle();
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
 	}
 
 	/** The beat icon that is lit, 1 to 4, or 0 when all show the accent colour. */

@@ -191,6 +191,11 @@ public class MainActivityTest {
 		assertEquals("3/4", text(R.id.textViewCompasso));
 		assertEquals(255, tempo3.getImageAlpha());
 		assertEquals(30, tempo4.getImageAlpha());
+
+		typeAndDone("500");
+		click(R.id.buttonPrev);
+		assertEquals("480", numero().getText().toString());
+		assertEquals("Jovens, amai o conselho", text(R.id.textViewTitulo));
 	}
 
 	@Test
