@@ -301,7 +301,7 @@ public class MainActivity extends AppCompatActivity {
 				// The flag is cleared before execution so the first messages from the metronome
 				// are not dropped.
 				stoped = false;
-				if (Build.VERSION.SDK_INT >= 11) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
 					// Uses the pool executor instead of the default serial one.
 					metroTask.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
 				}
