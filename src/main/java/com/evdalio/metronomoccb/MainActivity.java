@@ -106,7 +106,7 @@ public class MainActivity extends AppCompatActivity {
 		// Keeps the display awake while the metronome is on screen.
 		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
-		Toolbar myToolbar = (Toolbar) findViewById(R.id.my_toolbar);
+		Toolbar myToolbar = findViewById(R.id.my_toolbar);
 		myToolbar.setTitle(getResources().getString(R.string.app_name));
 		setSupportActionBar(myToolbar);
 
@@ -119,28 +119,28 @@ public class MainActivity extends AppCompatActivity {
 			}
 		});
 
-		textViewTitulo = (TextView) findViewById(R.id.textViewTitulo);
-		textViewCompasso = (TextView) findViewById(R.id.textViewCompasso);
-		imageViewFiguraVelocidade = (ImageView) findViewById(R.id.imageViewFiguraVelocidade);
-		textViewTextoVelocidade = (TextView) findViewById(R.id.textViewTextoVelocidade);
-		imageViewFiguraVelocidadeMedia = (ImageView) findViewById(R.id.imageViewFiguraVelocidadeMedia);
-		textViewTextoVelocidadeMedia = (TextView) findViewById(R.id.textViewTextoVelocidadeMedia);
-		textViewVelocidadeMinima = (TextView) findViewById(R.id.textViewVelocidadeMinima);
-		textViewVelocidadeMaxima = (TextView) findViewById(R.id.textViewVelocidadeMaxima);
-		textViewVelocidadeAtual = (TextView) findViewById(R.id.textViewVelocidadeAtual);
-		buttonMinus = (AppCompatImageButton) findViewById(R.id.buttonMinus);
-		buttonPlus = (AppCompatImageButton) findViewById(R.id.buttonPlus);
-		progressBarVelocidade = (ProgressBar) findViewById(R.id.progressBarVelocidade);
-		imageViewTempo1 = (ImageView) findViewById(R.id.imageViewTempo1);
-		imageViewTempo2 = (ImageView) findViewById(R.id.imageViewTempo2);
-		imageViewTempo3 = (ImageView) findViewById(R.id.imageViewTempo3);
-		imageViewTempo4 = (ImageView) findViewById(R.id.imageViewTempo4);
-		buttonPlay = (AppCompatButton) findViewById(R.id.buttonPlay);
-		buttonStop = (AppCompatButton) findViewById(R.id.buttonStop);
-		buttonPrev = (AppCompatImageButton) findViewById(R.id.buttonPrev);
-		buttonNext = (AppCompatImageButton) findViewById(R.id.buttonNext);
-		editTextNumero = (EditText) findViewById(R.id.editTextNumero);
-		checkBoxUpBeat = (CheckBox) findViewById(R.id.checkBoxUpBeat);
+		textViewTitulo = findViewById(R.id.textViewTitulo);
+		textViewCompasso = findViewById(R.id.textViewCompasso);
+		imageViewFiguraVelocidade = findViewById(R.id.imageViewFiguraVelocidade);
+		textViewTextoVelocidade = findViewById(R.id.textViewTextoVelocidade);
+		imageViewFiguraVelocidadeMedia = findViewById(R.id.imageViewFiguraVelocidadeMedia);
+		textViewTextoVelocidadeMedia = findViewById(R.id.textViewTextoVelocidadeMedia);
+		textViewVelocidadeMinima = findViewById(R.id.textViewVelocidadeMinima);
+		textViewVelocidadeMaxima = findViewById(R.id.textViewVelocidadeMaxima);
+		textViewVelocidadeAtual = findViewById(R.id.textViewVelocidadeAtual);
+		buttonMinus = findViewById(R.id.buttonMinus);
+		buttonPlus = findViewById(R.id.buttonPlus);
+		progressBarVelocidade = findViewById(R.id.progressBarVelocidade);
+		imageViewTempo1 = findViewById(R.id.imageViewTempo1);
+		imageViewTempo2 = findViewById(R.id.imageViewTempo2);
+		imageViewTempo3 = findViewById(R.id.imageViewTempo3);
+		imageViewTempo4 = findViewById(R.id.imageViewTempo4);
+		buttonPlay = findViewById(R.id.buttonPlay);
+		buttonStop = findViewById(R.id.buttonStop);
+		buttonPrev = findViewById(R.id.buttonPrev);
+		buttonNext = findViewById(R.id.buttonNext);
+		editTextNumero = findViewById(R.id.editTextNumero);
+		checkBoxUpBeat = findViewById(R.id.checkBoxUpBeat);
 		myVibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
 
 		// A task exists before any Play, so stop() from lifecycle or input callbacks always has
